@@ -12,7 +12,7 @@ public final class precompiled_IoGithubPacificengineBuildRepository$_run_closure
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
 
         CallSite[] __$callSiteArray = $getCallSiteArray();
         Object mavenRepoUser;
@@ -25,7 +25,7 @@ public final class precompiled_IoGithubPacificengineBuildRepository$_run_closure
         return password;
     }
     @groovy.transform.Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

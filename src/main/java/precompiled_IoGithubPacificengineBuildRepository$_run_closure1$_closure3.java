@@ -12,7 +12,7 @@ public final class precompiled_IoGithubPacificengineBuildRepository$_run_closure
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
 
         CallSite[] __$callSiteArray = $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectProperty("GCPPackages", precompiled_IoGithubPacificengineBuildRepository$_run_closure1$_closure3.class, this, (String)"name");
@@ -22,7 +22,7 @@ public final class precompiled_IoGithubPacificengineBuildRepository$_run_closure
         return __$callSiteArray[4].callCurrent(this, new precompiled_IoGithubPacificengineBuildRepository$_run_closure1$_closure3$_closure6(this, getThisObject()));
     }
     @groovy.transform.Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

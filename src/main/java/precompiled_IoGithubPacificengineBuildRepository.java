@@ -1,3 +1,4 @@
+import org.apache.groovy.internal.util.UncheckedThrow;
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
@@ -11,9 +12,10 @@ public class precompiled_IoGithubPacificengineBuildRepository extends DefaultScr
     }
 
     public Object run() {
-
+        try {
         CallSite[] __$callSiteArray = $getCallSiteArray();
        return __$callSiteArray[0].callCurrent(this, new precompiled_IoGithubPacificengineBuildRepository$_run_closure1(this, this));
+        } catch (Throwable throwable) { UncheckedThrow.rethrow(throwable); return null; }
     }
     private static java.lang.ref.SoftReference $callSiteArray;
     private static  org.codehaus.groovy.reflection.ClassInfo $staticClassInfo;
