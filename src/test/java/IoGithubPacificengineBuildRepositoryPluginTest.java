@@ -1,9 +1,8 @@
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
-import java.util.List;
 import java.util.Map;
-import java.util.stream.Collectors;
+import java.util.Set;
 
 import org.gradle.api.Project;
 import org.gradle.api.artifacts.repositories.MavenArtifactRepository;
@@ -25,7 +24,7 @@ class IoGithubPacificengineBuildRepositoryPluginTest {
 
     @Test
     void alwaysAddsMavenLocalAndMavenCentral() {
-        assertEquals(List.of("MavenLocal", "MavenRepo"), apply(Map.of()).getRepositories().getNames().stream().collect(Collectors.toList()));
+        assertEquals(Set.of("MavenLocal", "MavenRepo"), apply(Map.of()).getRepositories().getNames());
     }
 
     @Test
@@ -59,6 +58,6 @@ class IoGithubPacificengineBuildRepositoryPluginTest {
         assertEquals("https://gcp.example.test/repo", repository.getUrl().toString());
         assertEquals("bob", repository.getCredentials().getUsername());
         assertEquals("k2", repository.getCredentials().getPassword());
-        assertEquals(List.of("basic"), repository.getAuthentication().getNames().stream().collect(Collectors.toList()));
+        assertEquals(Set.of("basic"), repository.getAuthentication().getNames());
     }
 }
