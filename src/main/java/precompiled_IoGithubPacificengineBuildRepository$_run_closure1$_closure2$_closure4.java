@@ -17,11 +17,11 @@ public final class precompiled_IoGithubPacificengineBuildRepository$_run_closure
         CallSite[] __$callSiteArray = $getCallSiteArray();
         Object mavenRepoUser;
         Object repoUser;
-       ScriptBytecodeAdapter.setGroovyObjectProperty((DefaultTypeTransformation.booleanUnbox(mavenRepoUser = __$callSiteArray[0].call(__$callSiteArray[1].callGroovyObjectGetProperty(this), "git.maven.repo.user")) ? mavenRepoUser : (DefaultTypeTransformation.booleanUnbox(repoUser = __$callSiteArray[2].call(__$callSiteArray[3].callGroovyObjectGetProperty(this), "git.repo.user")) ? repoUser : __$callSiteArray[4].call(System.class, "GIT_USERNAME"))), precompiled_IoGithubPacificengineBuildRepository$_run_closure1$_closure2$_closure4.class, this, (String)"username");
+       ScriptBytecodeAdapter.setGroovyObjectProperty((DefaultTypeTransformation.booleanUnbox(mavenRepoUser = __$callSiteArray[0].call(__$callSiteArray[1].callGroovyObjectGetProperty(this), "git.maven.repo.user")) ? mavenRepoUser : (DefaultTypeTransformation.booleanUnbox(repoUser = __$callSiteArray[2].call(__$callSiteArray[3].callGroovyObjectGetProperty(this), "git.repo.user")) ? repoUser : __$callSiteArray[4].call(System.class, "GIT_USERNAME"))), precompiled_IoGithubPacificengineBuildRepository$_run_closure1$_closure2$_closure4.class, this, "username");
         Object mavenRepoKey;
         Object repoKey;
         Object password = (DefaultTypeTransformation.booleanUnbox(mavenRepoKey = __$callSiteArray[5].call(__$callSiteArray[6].callGroovyObjectGetProperty(this), "git.maven.repo.key")) ? mavenRepoKey : (DefaultTypeTransformation.booleanUnbox(repoKey = __$callSiteArray[7].call(__$callSiteArray[8].callGroovyObjectGetProperty(this), "git.repo.key")) ? repoKey : __$callSiteArray[9].call(System.class, "GIT_TOKEN")));
-        ScriptBytecodeAdapter.setGroovyObjectProperty(password, precompiled_IoGithubPacificengineBuildRepository$_run_closure1$_closure2$_closure4.class, this, (String)"password");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(password, precompiled_IoGithubPacificengineBuildRepository$_run_closure1$_closure2$_closure4.class, this, "password");
         return password;
     }
     @groovy.transform.Generated

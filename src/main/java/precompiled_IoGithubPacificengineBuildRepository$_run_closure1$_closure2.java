@@ -16,12 +16,12 @@ public final class precompiled_IoGithubPacificengineBuildRepository$_run_closure
     public Object doCall(Object it) throws Throwable {
 
         CallSite[] __$callSiteArray = $getCallSiteArray();
-        ScriptBytecodeAdapter.setGroovyObjectProperty("GitHubPackages", precompiled_IoGithubPacificengineBuildRepository$_run_closure1$_closure2.class, this, (String)"name");
+        ScriptBytecodeAdapter.setGroovyObjectProperty("GitHubPackages", precompiled_IoGithubPacificengineBuildRepository$_run_closure1$_closure2.class, this, "name");
         Object repoUrl;
         Object mavenUrl;
         Object projectName;
         Object url = (ScriptBytecodeAdapter.compareNotEqual(repoUrl = __$callSiteArray[0].call(__$callSiteArray[1].callGroovyObjectGetProperty(this), "git.maven.repo.url"), null) ? repoUrl : new GStringImpl(new Object[]{(DefaultTypeTransformation.booleanUnbox(mavenUrl = __$callSiteArray[2].call(__$callSiteArray[3].callGroovyObjectGetProperty(this), "git.maven.url")) ? mavenUrl : __$callSiteArray[4].call(System.class, "GIT_MAVEN_URL")), (DefaultTypeTransformation.booleanUnbox(projectName = __$callSiteArray[5].call(__$callSiteArray[6].callGroovyObjectGetProperty(this), "git.project.name")) ? projectName : __$callSiteArray[7].call(__$callSiteArray[8].callGroovyObjectGetProperty(this), "project.name.short"))}, new String[]{"", "/", ""}));
-       ScriptBytecodeAdapter.setGroovyObjectProperty(url, precompiled_IoGithubPacificengineBuildRepository$_run_closure1$_closure2.class, this, (String)"url");
+       ScriptBytecodeAdapter.setGroovyObjectProperty(url, precompiled_IoGithubPacificengineBuildRepository$_run_closure1$_closure2.class, this, "url");
         return __$callSiteArray[9].callCurrent(this, new precompiled_IoGithubPacificengineBuildRepository$_run_closure1$_closure2$_closure4(this, getThisObject()));
     }
     @groovy.transform.Generated

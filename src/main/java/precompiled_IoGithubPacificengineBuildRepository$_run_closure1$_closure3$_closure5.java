@@ -16,10 +16,10 @@ public final class precompiled_IoGithubPacificengineBuildRepository$_run_closure
 
         CallSite[] __$callSiteArray = $getCallSiteArray();
         Object repoUser;
-       ScriptBytecodeAdapter.setGroovyObjectProperty((DefaultTypeTransformation.booleanUnbox(repoUser = __$callSiteArray[0].call(__$callSiteArray[1].callGroovyObjectGetProperty(this), "gcp.maven.repo.user")) ? repoUser : __$callSiteArray[2].call(System.class, "GCP_MAVEN_USER")), precompiled_IoGithubPacificengineBuildRepository$_run_closure1$_closure3$_closure5.class, this, (String)"username");
+       ScriptBytecodeAdapter.setGroovyObjectProperty((DefaultTypeTransformation.booleanUnbox(repoUser = __$callSiteArray[0].call(__$callSiteArray[1].callGroovyObjectGetProperty(this), "gcp.maven.repo.user")) ? repoUser : __$callSiteArray[2].call(System.class, "GCP_MAVEN_USER")), precompiled_IoGithubPacificengineBuildRepository$_run_closure1$_closure3$_closure5.class, this, "username");
         Object repoKey;
         Object password = (DefaultTypeTransformation.booleanUnbox(repoKey = __$callSiteArray[3].call(__$callSiteArray[4].callGroovyObjectGetProperty(this), "gcp.maven.repo.key")) ? repoKey : __$callSiteArray[5].call(System.class, "GCP_MAVEN_KEY"));
-        ScriptBytecodeAdapter.setGroovyObjectProperty(password, precompiled_IoGithubPacificengineBuildRepository$_run_closure1$_closure3$_closure5.class, this, (String)"password");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(password, precompiled_IoGithubPacificengineBuildRepository$_run_closure1$_closure3$_closure5.class, this, "password");
         return password;
     }
     @groovy.transform.Generated

@@ -15,9 +15,9 @@ public final class precompiled_IoGithubPacificengineBuildRepository$_run_closure
     public Object doCall(Object it) throws Throwable {
 
         CallSite[] __$callSiteArray = $getCallSiteArray();
-        ScriptBytecodeAdapter.setGroovyObjectProperty("GCPPackages", precompiled_IoGithubPacificengineBuildRepository$_run_closure1$_closure3.class, this, (String)"name");
+        ScriptBytecodeAdapter.setGroovyObjectProperty("GCPPackages", precompiled_IoGithubPacificengineBuildRepository$_run_closure1$_closure3.class, this, "name");
         Object repoUrl;
-       ScriptBytecodeAdapter.setGroovyObjectProperty((DefaultTypeTransformation.booleanUnbox(repoUrl = __$callSiteArray[0].call(__$callSiteArray[1].callGroovyObjectGetProperty(this), "gcp.maven.repo.url")) ? repoUrl : __$callSiteArray[2].call(System.class, "GCP_MAVEN_URL")), precompiled_IoGithubPacificengineBuildRepository$_run_closure1$_closure3.class, this, (String)"url");
+       ScriptBytecodeAdapter.setGroovyObjectProperty((DefaultTypeTransformation.booleanUnbox(repoUrl = __$callSiteArray[0].call(__$callSiteArray[1].callGroovyObjectGetProperty(this), "gcp.maven.repo.url")) ? repoUrl : __$callSiteArray[2].call(System.class, "GCP_MAVEN_URL")), precompiled_IoGithubPacificengineBuildRepository$_run_closure1$_closure3.class, this, "url");
         __$callSiteArray[3].callCurrent(this, new precompiled_IoGithubPacificengineBuildRepository$_run_closure1$_closure3$_closure5(this, getThisObject()));
         return __$callSiteArray[4].callCurrent(this, new precompiled_IoGithubPacificengineBuildRepository$_run_closure1$_closure3$_closure6(this, getThisObject()));
     }
